@@ -1,0 +1,14 @@
+package org.kie.kogito.workflows.services;
+
+public class Person {
+
+    private final String name;
+
+    public Person(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
