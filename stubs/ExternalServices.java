@@ -27,9 +27,7 @@ public class ExternalServices {
         String path = exchange.getRequestURI().getPath();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            send(exchange, 405, "{\"error\":\"POST only\"}");
-        } else if (path.equals("/token")) {
+        if (path.equals("/token")) {
             if (authorization == null || !authorization.startsWith("Basic ")) {
                 send(exchange, 401, "{\"error\":\"invalid_client\"}");
                 return;
