@@ -25,25 +25,25 @@ public class CompositeAuthenticationProvider extends AbstractCompositeAuthentica
     OpenApiGeneratorConfig generatorConfig;
 
     @Inject
-    OAuth2AuthenticationProvider oAuth2Provider0;
+    OAuth2AuthenticationProvider oAuth2Provider;
 
     @Inject
-    OidcClientRequestFilterDelegateImpl0 oidcClientRequestFilterDelegate0;
+    OidcClientRequestFilterDelegateImpl oidcClientRequestFilterDelegate;
 
     @PostConstruct
     public void init() {
         // The scheme name and the config key "token_propagation_external_service5_yaml" tie this
         // provider to the same client as DefaultApi.
-        oAuth2Provider0.init(sanitizeAuthName("service5-oauth2"),
-                "token_propagation_external_service5_yaml", oidcClientRequestFilterDelegate0);
-        addAuthenticationProvider(oAuth2Provider0);
+        oAuth2Provider.init(sanitizeAuthName("service5-oauth2"),
+                "token_propagation_external_service5_yaml", oidcClientRequestFilterDelegate);
+        addAuthenticationProvider(oAuth2Provider);
         // Only requests matching this path, id and POST method get the OAuth2 token; a new
         // operation needs its own entry here.
-        oAuth2Provider0.addOperation(OperationAuthInfo.builder().withPath("/token-propagation-external-service5/executeQuery5").withId("executeQuery5").withMethod("POST").build());
+        oAuth2Provider.addOperation(OperationAuthInfo.builder().withPath("/token-propagation-external-service5/executeQuery5").withId("executeQuery5").withMethod("POST").build());
     }
 
     @Dependent
-    static class OidcClientRequestFilterDelegateImpl0 extends OidcClientRequestFilter implements OAuth2AuthenticationProvider.OidcClientRequestFilterDelegate<ClientRequestContext> {
+    static class OidcClientRequestFilterDelegateImpl extends OidcClientRequestFilter implements OAuth2AuthenticationProvider.OidcClientRequestFilterDelegate<ClientRequestContext> {
         /**
          * Uses the sanitized scheme name as the client id, matching the name passed to init so
          * both resolve the same OIDC client settings.
